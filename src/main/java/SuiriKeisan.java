@@ -296,7 +296,7 @@ public class SuiriKeisan extends Frame {
         int kN3 = 0;
         int rN3 = 0;
        
-        boolean boolKutter = radio1.getState();     //チェックボタンの設定
+        boolean boolWeston = radio1.getState();     //チェックボタンの設定
         boolean boolEw = radio2.getState();
         boolean boolEk = radio3.getState();
         boolean boolEm = radio4.getState();
@@ -522,7 +522,7 @@ public class SuiriKeisan extends Frame {
 
  // ---------------------------------------------------------
         
-        else if(boolKutter)
+        else if(boolWeston)
         {
          // Westonの公式を使って動水勾配を計算する。
 
@@ -543,7 +543,7 @@ public class SuiriKeisan extends Frame {
 
             }
 
-        }   // if(boolKutter)
+        }   // if(boolWeston)
        
         return;
     }   // End of jikkouButton_ActionPerformed(ActionEvent event) 
