@@ -289,12 +289,9 @@ public class SuiriKeisan extends Frame {
     /*------------アクションイベントの本体----------*/
     
     void jikkouButton_ActionPerformed(ActionEvent event) {
-        int kN = 0;       //管径
-        int kN2 = 0;
+        int kN2 = 0;      //管径
         double rN = 0;    //流速係数
         int rN2 = 0;
-        int kN3 = 0;
-        int rN3 = 0;
        
         boolean boolWeston = radio1.getState();     //チェックボタンの設定
         boolean boolEw = radio2.getState();
@@ -303,12 +300,8 @@ public class SuiriKeisan extends Frame {
         boolean boolKk = radio5.getState();
         boolean boolKm = radio6.getState();
            
-        double rly = 0;       //勾配
-        double rly2 = 0;
-        double yBlt = 0;      //勾配係数ｂ
-        double yBzm = 0;      //勾配係数ｚ
-        double yRyu = 0;      //流速
-        double yRyu2=0;
+        double rly2 = 0;      //勾配
+        double yRyu2 = 0;     //流速
         double yRyu_Ryo = 0;  //流量 L/sec
         
         double yK = 0;        //径深
