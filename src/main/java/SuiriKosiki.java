@@ -38,7 +38,7 @@ public class SuiriKosiki
 	/*----------動水勾配ヘーゼンウィリアムの公式-----*/
 	double DousuiKoubaiHW(int iD,int iC,double dQ)	//引数は管径mm,粗度係数,流量
 	{
-		return 10.666*Math.pow((double)iC,-1.85)*Math.pow(((double)iD/1000),-4.87)*Math.pow(dQ,1.85);
+		return 10.666*Math.pow(iC,-1.85)*Math.pow(((double)iD/1000),-4.87)*Math.pow(dQ,1.85);
 	}
 
 	/*----------流速ヘーゼンウィリアムの公式-----*/
@@ -61,9 +61,7 @@ public class SuiriKosiki
 	/*----------流水断面積（円形管）-----*/
 	double RyuusuiDanmensekiEnkeikan(int iD)
 	{
-		double dAt=0;
-		dAt = Math.PI*((double)iD/1000)*((double)iD/1000)/4;
-		return dAt;
+		return Math.PI*((double)iD/1000)*((double)iD/1000)/4;
 	}
 
 		/*----------流量Q＝AＶ（Ａ：断面積、Ｖ：流速）----*/
@@ -82,9 +80,7 @@ public class SuiriKosiki
 	/*----------潤辺-------*/
 	double JyunpenEnkeikan(int iD)
 	{
-		double dZP=0;
-		dZP = Math.PI*((double)iD/1000);
-		return dZP;
+		return Math.PI*((double)iD/1000);
 	}
 
 
@@ -97,8 +93,6 @@ public class SuiriKosiki
 		{
 			return 0;
 		}else{
-			double dA = 0;
-
 			return 4*dQ/(Math.PI*((double)iD/1000)*((double)iD/1000));
 		}
 	}
