@@ -13,27 +13,27 @@ public class SuiriKosiki
 	/*----------流速マンニングの数式-------------------*/
 	double RyuuSokuManning(double dR,double dN,double dI)
 	{
-		double lRet = 0;
+		double dRet = 0;
 		if(dI == 0 || dR ==0 || dN == 0)
 		{
-			lRet = 0;
+			dRet = 0;
 		}else{
-			lRet = 1/dN*Math.pow(dI,1.0/2)*Math.pow(dR,2.0/3);
+			dRet = 1/dN*Math.pow(dI,1.0/2)*Math.pow(dR,2.0/3);
 		}
-		return lRet;
+		return dRet;
 	}
 	/*----------流速クッターの数式-------------------*/
 	double RyuuSokuKutter(double dR,double dN,double dI)
 	{
-		double lRet = 0;
+		double dRet = 0;
 		if(dI == 0 || dR ==0 || dN == 0)
 		{
-			lRet = 0;
+			dRet = 0;
 		}else{
-			lRet = ((23 + (1/dN) + (0.00155/dI))*Math.sqrt(dR*dI))
+			dRet = ((23 + (1/dN) + (0.00155/dI))*Math.sqrt(dR*dI))
 				/(1 + ((23+(0.00155/dI))*dN/Math.sqrt(dR)));
 		}
-		return lRet;
+		return dRet;
 	}
 	/*----------動水勾配ヘーゼンウィリアムの公式-----*/
 	double DousuiKoubaiHW(int iD,int iC,double dQ)	//引数は管径mm,粗度係数,流量
