@@ -5,13 +5,13 @@ class SuiriKeisanClosure extends WindowAdapter
 {
 	private final SuiriKeisan owner;
 
-	SuiriKeisanClosure(SuiriKeisan paramSuiriKeisan)
+	SuiriKeisanClosure(SuiriKeisan owner)
 	{
-		this.owner = paramSuiriKeisan;
+		this.owner = owner;
 	}
 
-	public void windowClosing(WindowEvent paramWindowEvent)
+	public void windowClosing(WindowEvent evt)
 	{
-		this.owner.exitForm(paramWindowEvent);
+		owner.exitForm(evt);
 	}
 }
